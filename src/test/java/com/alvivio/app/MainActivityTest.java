@@ -9,6 +9,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(sdk = 35)
 public class MainActivityTest {
     @Test
     public void servesWebApp() throws Exception {
